@@ -1,0 +1,4 @@
+package eloraam.intred;
+
+public class RenderNot {
+}
